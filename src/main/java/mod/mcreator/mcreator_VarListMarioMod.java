@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * It declares no fields or methods.
+ */
+public class mcreator_VarListMarioMod {
+}
