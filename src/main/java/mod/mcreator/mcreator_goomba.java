@@ -37,7 +37,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_goomba {
 	public void load(FMLInitializationEvent event) {
-
+		if (event.getSide() != Side.CLIENT)
+			return;
 		// This renderer supplies the texture location for every Entitygoomba.
 		RenderingRegistry.registerEntityRenderingHandler(Entitygoomba.class,
 				new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0, (float) 0) {

@@ -38,7 +38,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_mario {
 	public void load(FMLInitializationEvent event) {
-
+		if (event.getSide() != Side.CLIENT)
+			return;
 		// This renderer supplies the texture location for every Entitymario.
 		RenderingRegistry.registerEntityRenderingHandler(Entitymario.class,
 				new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0, (float) 0) {

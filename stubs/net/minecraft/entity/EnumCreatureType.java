@@ -1,0 +1,6 @@
+// Stand-in for the host, Minecraft 1.8 with Forge: only what the mod calls.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	MONSTER, CREATURE
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host, Minecraft 1.8 with Forge: only what the mod calls.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}
