@@ -61,8 +61,8 @@ public class LoaderMarioMod {
 		System.out.println("side " + side + ", proxy " + MarioMod.proxy.getClass().getName());
 		System.out.println("items " + GameRegistry.items);
 		System.out.println("recipes " + GameRegistry.recipes);
-		for (Map.Entry<String, List<WeightedRandomChestContent>> chest : ChestGenHooks.loot.entrySet())
-			for (WeightedRandomChestContent content : chest.getValue())
+		for (Map.Entry<String, ChestGenHooks> chest : ChestGenHooks.loot.entrySet())
+			for (WeightedRandomChestContent content : chest.getValue().contents)
 				System.out.println("chest loot " + chest.getKey() + ": " + content.stack + ", " + content.min + " to "
 						+ content.max + ", weight " + content.weight);
 		for (Map.Entry<Class<?>, List<Object>> entity : EntityRegistry.global.entrySet()) {

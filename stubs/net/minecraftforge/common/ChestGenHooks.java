@@ -10,18 +10,21 @@ import net.minecraft.util.WeightedRandomChestContent;
 
 public class ChestGenHooks {
 	/**
-	 * Chest loot by category.
+	 * The chest loot categories that the game fills its chests from.
 	 */
-	public static final Map<String, List<WeightedRandomChestContent>> loot = new LinkedHashMap<String, List<WeightedRandomChestContent>>();
-	private final String category;
+	public static final Map<String, ChestGenHooks> loot = new LinkedHashMap<String, ChestGenHooks>();
+	public final List<WeightedRandomChestContent> contents = new ArrayList<WeightedRandomChestContent>();
 
 	public ChestGenHooks(String category) {
-		this.category = category;
+	}
+
+	public static ChestGenHooks getInfo(String category) {
+		if (!loot.containsKey(category))
+			loot.put(category, new ChestGenHooks(category));
+		return loot.get(category);
 	}
 
 	public void addItem(WeightedRandomChestContent item) {
-		if (!loot.containsKey(category))
-			loot.put(category, new ArrayList<WeightedRandomChestContent>());
-		loot.get(category).add(item);
+		contents.add(item);
 	}
 }

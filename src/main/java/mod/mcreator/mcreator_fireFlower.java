@@ -34,7 +34,7 @@ public class mcreator_fireFlower {
 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "X7X", Character.valueOf('4'),
 				new ItemStack(Items.field_151065_br, (int) (1)), Character.valueOf('7'), new ItemStack(Items.field_151014_N, (int) (1)) });
 		// Adds between 1 and 10 of this item to dungeon chest loot with weight 7.
-		new ChestGenHooks("dungeonChest")
+		ChestGenHooks.getInfo("dungeonChest")
 				.addItem(new WeightedRandomChestContent(new ItemStack((Item) block, (int) (1)), 1, 10, 7));
 	}
 

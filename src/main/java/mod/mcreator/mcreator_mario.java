@@ -168,7 +168,6 @@ public class mcreator_mario {
 			int i = (int) x;
 			int j = (int) y;
 			int k = (int) z;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = (Entity) this;
 		}
 

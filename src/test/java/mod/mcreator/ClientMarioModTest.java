@@ -132,7 +132,7 @@ public class ClientMarioModTest {
 		assertSame(Items.field_151065_br, ((ItemStack) recipe.getValue().get(4)).item);
 		assertEquals('7', recipe.getValue().get(5));
 		assertSame(Items.field_151014_N, ((ItemStack) recipe.getValue().get(6)).item);
-		WeightedRandomChestContent loot = ChestGenHooks.loot.get("dungeonChest").get(0);
+		WeightedRandomChestContent loot = ChestGenHooks.getInfo("dungeonChest").contents.get(0);
 		assertEquals(Arrays.asList(item, 1, 10, 7), Arrays.asList(loot.stack.item, loot.min, loot.max, loot.weight));
 
 		World world = new World(0, false);
