@@ -26,16 +26,16 @@ public class mcreator_fireFlower {
 	public void load(FMLInitializationEvent event) {
 		// Guarded by side because the Minecraft client singleton exists only on the client.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("MarioMod:FireFlower", "inventory"));
 		}
 		// Each letter in the pattern rows is bound by the Character and ItemStack pairs that
 		// follow it.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "X7X", Character.valueOf('4'),
+		GameRegistry.addRecipe(new ItemStack(item, (int) (1)), new Object[] { "XXX", "X4X", "X7X", Character.valueOf('4'),
 				new ItemStack(Items.field_151065_br, (int) (1)), Character.valueOf('7'), new ItemStack(Items.field_151014_N, (int) (1)) });
 		// Adds between 1 and 10 of this item to dungeon chest loot with weight 7.
 		ChestGenHooks.getInfo("dungeonChest")
-				.addItem(new WeightedRandomChestContent(new ItemStack((Item) block, (int) (1)), 1, 10, 7));
+				.addItem(new WeightedRandomChestContent(new ItemStack((Item) item, (int) (1)), 1, 10, 7));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -61,7 +61,7 @@ public class mcreator_fireFlower {
 	 * Initialised when the class first loads, which happens when MarioMod builds mcreator_6. That
 	 * is before preInit, so the item is registered at construction time.
 	 */
-	public static Item block = new ItemfireFlower(432);
+	public static Item item = new ItemfireFlower(432);
 	public static Object instance;
 
 	/**
