@@ -31,11 +31,11 @@ public class mcreator_fireFlower {
 		}
 		// Each letter in the pattern rows is bound by the Character and ItemStack pairs that
 		// follow it.
-		GameRegistry.addRecipe(new ItemStack(item, (int) (1)), new Object[] { "XXX", "X4X", "X7X", Character.valueOf('4'),
-				new ItemStack(Items.field_151065_br, (int) (1)), Character.valueOf('7'), new ItemStack(Items.field_151014_N, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "XXX", "X4X", "X7X", Character.valueOf('4'),
+				new ItemStack(Items.field_151065_br, 1), Character.valueOf('7'), new ItemStack(Items.field_151014_N, 1) });
 		// Adds between 1 and 10 of this item to dungeon chest loot with weight 7.
 		ChestGenHooks.getInfo("dungeonChest")
-				.addItem(new WeightedRandomChestContent(new ItemStack((Item) item, (int) (1)), 1, 10, 7));
+				.addItem(new WeightedRandomChestContent(new ItemStack(item, 1), 1, 10, 7));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -86,7 +86,7 @@ public class mcreator_fireFlower {
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, Block par2Block) {
-			return (float) 1.5;
+			return 1.5F;
 		}
 
 		/**
@@ -103,11 +103,11 @@ public class mcreator_fireFlower {
 			int j = (int) (f3 + 1.62D);
 			int k = (int) f4;
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(12, 2, 0));
+				entity.func_70690_d(new PotionEffect(12, 2, 0));
 			}
 			// The arrow is built on both sides, but it is added to the world only when
 			// field_72995_K is false.
-			EntityArrow entityarrow = new EntityArrow(world, entity, (float) 4);
+			EntityArrow entityarrow = new EntityArrow(world, entity, 4F);
 			entityarrow.func_70239_b(4);
 			entityarrow.func_70240_a(1);
 			world.func_72956_a(entity, "random.bow", 1, 1.7142856F);
